@@ -1,0 +1,6 @@
+// Stand-in for the Batch SDK.
+package com.batch.android;
+
+public class Config {
+    public Config(String apiKey) {}
+}
